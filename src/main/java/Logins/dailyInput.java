@@ -82,6 +82,10 @@ public class dailyInput extends JFrame {
        };
        clock.start();
    }
+   // The database account: the system properties finance.user and finance.password, else root with
+   // an empty password.
+   static final String DB_USER=System.getProperty("finance.user","root");
+   static final String DB_PASSWORD=System.getProperty("finance.password","");
    // Escapes a value for use inside a quoted SQL string literal
    private static String sqlText(String value){
        // Backslashes are doubled and single quotes doubled so the value stays inside one quoted
@@ -100,13 +104,16 @@ public class dailyInput extends JFrame {
   	  try
   	   {
   	        //reach out to our connection
-  	            con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance","root","");      		   
+  	            con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance",DB_USER,DB_PASSWORD);      		   
   		    st = con.createStatement();
 		    st.executeUpdate(query);		    
                     JOptionPane.showMessageDialog(null,"Records Updated");//Display an information message
   	 }catch (SQLException ex)
   	   {
   	                    JOptionPane.showMessageDialog(null, ex.getMessage());//Display an error
+  	  }finally{
+  	      // Closing the connection also closes its statement; a closing error is ignored.
+  	      try{ if(con!=null) con.close(); }catch(SQLException ex){}
   	  }
   }
    /**
@@ -119,12 +126,14 @@ public class dailyInput extends JFrame {
    try
   	  {
   	        //reach out to our connection
-  	            con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance","root","");      		   
+  	            con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance",DB_USER,DB_PASSWORD);      		   
   		    st = con.createStatement();
 		    st.executeUpdate(query);		    
   	 }catch (SQLException ex)
   	   {
   	                    JOptionPane.showMessageDialog(null, ex.getMessage());
+  	 }finally{
+  	      try{ if(con!=null) con.close(); }catch(SQLException ex){}
   	 }
    }
    /**
@@ -137,7 +146,7 @@ public class dailyInput extends JFrame {
     try
   	{
   	     //reach out to our connection
-  	     con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance","root","");
+  	     con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance",DB_USER,DB_PASSWORD);
   	
   	     //call create statement method
   	     st = con.createStatement();
@@ -171,6 +180,8 @@ public class dailyInput extends JFrame {
       {
     	                    // THIS WILL DISPLAY ANY ERROR
                       JOptionPane.showMessageDialog(null, ex.getMessage());
+      }finally{
+          try{ if(con!=null) con.close(); }catch(SQLException ex){}
       }
  }
  
@@ -442,7 +453,7 @@ public class dailyInput extends JFrame {
             // Loads the MySQL driver class before the connection is requested.
             Class.forName("com.mysql.jdbc.Driver");
            //to reach out to database connection
-        conn =  DriverManager.getConnection("jdbc:mysql://localhost:3306/finance","root","");
+        conn =  DriverManager.getConnection("jdbc:mysql://localhost:3306/finance",DB_USER,DB_PASSWORD);
             
         
          // to call prepared statement

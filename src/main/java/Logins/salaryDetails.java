@@ -39,7 +39,7 @@ public class salaryDetails extends JFrame {
      */
     private void showSalaries() {
         DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
-        try (Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance","root","");
+        try (Connection con = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance",dailyInput.DB_USER,dailyInput.DB_PASSWORD);
              Statement st = con.createStatement();
              ResultSet rs = st.executeQuery("select employeeNo,firstName,surName,hoursWorked,rate,salary,advance,medCover,bonus from pickup order by employeeNo")) {
             while (rs.next()) {

@@ -11,6 +11,7 @@ import java.awt.event.KeyEvent;
 import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.time.Duration;
@@ -65,6 +66,7 @@ class DailyInputTest {
     @Test
     void updateDetailsRecordsTheDayAndRecomputesPay() throws Exception {
         sql("insert into pickup (employeeNo, firstName, surName, hoursWorked, periodofEmployee, rate) values ('9002', 'ANN', 'BOLT', 30, 5, 10)");
+        long mark = Long.parseLong(value("select connection_id()"));
         set("jTextField_employeeNo", "9002");
         set("jTextField_firstName", "ANN");
         set("jTextField_surName", "BOLT");
@@ -77,6 +79,7 @@ class DailyInputTest {
         String date = ((JLabel) get(form, "jLabel_Date")).getText();
         assertTrue(value("select concat_ws(' ', firstName, surName, hoursofWork, date, time) from daily where empNo='9002'")
                 .matches("ANN BOLT 8 " + date + " \\d{1,2}:\\d{1,2}:\\d{1,2}"));
+        await(() -> openedAfter(mark) == 0);
     }
 
     @Test
@@ -150,6 +153,7 @@ class DailyInputTest {
 
     @Test
     void theQueryConfirmsAddIsSilentAndBothReportFailures() throws Exception {
+        long mark = Long.parseLong(value("select connection_id()"));
         assertTimeoutPreemptively(Duration.ofSeconds(10), () -> form.add("insert into pickup (employeeNo) values ('9004')"));
         SwingUtilities.invokeLater(() -> form.theQuery("update pickup set rate=12 where employeeNo='9004'"));
         assertEquals("Records Updated", dialog());
@@ -158,6 +162,7 @@ class DailyInputTest {
         assertTrue(dialog().contains("nowhere"));
         SwingUtilities.invokeLater(() -> form.add("update nowhere set rate=1"));
         assertTrue(dialog().contains("nowhere"));
+        await(() -> openedAfter(mark) == 0);
     }
 
     interface Probe<T> {
@@ -216,6 +221,18 @@ class DailyInputTest {
     static void sql(String statement) throws SQLException {
         try (Connection c = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance", "root", "")) {
             c.createStatement().executeUpdate(statement);
+        }
+    }
+
+    /** How many connections opened after the one numbered mark are still open, this one aside. */
+    static int openedAfter(long mark) throws SQLException {
+        try (Connection c = DriverManager.getConnection("jdbc:mysql://localhost:3306/finance", "root", "");
+             PreparedStatement ps = c.prepareStatement("select count(*) from information_schema.processlist where id > ? and id <> connection_id()")) {
+            ps.setLong(1, mark);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getInt(1);
+            }
         }
     }
 
