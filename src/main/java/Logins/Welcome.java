@@ -37,7 +37,7 @@ public class Welcome extends JFrame {
         jButton_salary = new JButton();
         jButton_exit = new JButton();
 
-        // The form that opened this menu is only hidden, so closing the menu ends the program.
+        // The form that opened this menu is disposed, so closing the menu ends the program.
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
         jPanel1.setBackground(new Color(102, 153, 255));
@@ -87,7 +87,7 @@ public class Welcome extends JFrame {
 
     private void jButton_dailyActionPerformed(ActionEvent evt) {
         new dailyInput().setVisible(true);
-        setVisible(false);
+        dispose();
     }
 
     private void jButton_salaryActionPerformed(ActionEvent evt) {

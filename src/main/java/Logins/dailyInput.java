@@ -46,22 +46,22 @@ public class dailyInput extends JFrame {
        currentTimeDate();
     }
    /**
-    * Starts a thread that refreshes the date and time labels once a second for as long as the
-    * program runs.
+    * Starts a thread that refreshes the date and time labels once a second until this frame is
+    * disposed.
     */
    public void currentTimeDate(){
        Thread clock=new Thread(){
            @Override
            public void run() {
-               // The loop has no exit. The program ends through System.exit, via EXIT_ON_CLOSE or
-               // the Exit button.
-               while(true){
+               // The loop ends once Back or Main Menu has disposed the frame. The program ends
+               // through System.exit, via EXIT_ON_CLOSE or the Exit button.
+               while(isDisplayable()){
                    Calendar cal=new GregorianCalendar();
                    int second=cal.get(Calendar.SECOND);
                    int minute=cal.get(Calendar.MINUTE);
-                   // HOUR is the 12-hour field (0 to 11) and no part is zero padded, so five past
-                   // nine and seven seconds shows as "9:5:7".
-                   int hour=cal.get(Calendar.HOUR);
+                   // HOUR_OF_DAY is the 24-hour field (0 to 23) and no part is zero padded, so five
+                   // past nine in the evening and seven seconds shows as "21:5:7".
+                   int hour=cal.get(Calendar.HOUR_OF_DAY);
                    jLabel_Time.setText(hour+":"+minute+":"+second);
                    int day=cal.get(Calendar.DAY_OF_MONTH);
                    int month=cal.get(Calendar.MONTH);
@@ -138,8 +138,9 @@ public class dailyInput extends JFrame {
    }
    /**
     * Runs the given statement, then recalculates the pickup row for the entered employee number.
+    * Returns false if the statement itself failed.
     */
-   public void Update(String query)
+   public boolean Update(String query)
     {
                  Connection con = null;
 	         Statement st = null;
@@ -175,11 +176,13 @@ public class dailyInput extends JFrame {
                add("update pickup set advance=salary/4 where employeeNo='"+sqlText(jTextField_employeeNo.getText())+"'");
                add("update pickup set medCover=salary*1.5 where employeeNo='"+sqlText(jTextField_employeeNo.getText())+"'");
                add("update pickup set bonus=salary*0.2 where employeeNo='"+sqlText(jTextField_employeeNo.getText())+"'");
+               return true;
                
      }catch (SQLException ex)
       {
     	                    // THIS WILL DISPLAY ANY ERROR
                       JOptionPane.showMessageDialog(null, ex.getMessage());
+                      return false;
       }finally{
           try{ if(con!=null) con.close(); }catch(SQLException ex){}
       }
@@ -409,27 +412,28 @@ public class dailyInput extends JFrame {
     }                                            
 
     private void jButton2ActionPerformed(ActionEvent evt) {                                         
-       // Hides this frame rather than disposing it, so its clock thread keeps running.
+       // Disposes this frame, which also ends its clock thread.
        new Welcome().setVisible(true);
-       setVisible(false);
+       dispose();
     }                                        
 
     private void jButton1ActionPerformed(ActionEvent evt) {                                         
       // Same action as the Back button.
       new Welcome().setVisible(true);
-      setVisible(false);
+      dispose();
     }                                        
 
     private void jButton_updateActionPerformed(ActionEvent evt) {                                               
      // Date and time are stored as the exact text the clock labels show, which stays empty until
      // the clock thread has set them once.
-     Update("insert into daily (empNo,firstName,surName,hoursofWork,date,time) values ('"+sqlText(jTextField_employeeNo.getText())+"','"+sqlText(jTextField_firstName.getText())+"','"+sqlText(jTextField_surName.getText())+"','"+sqlText(jTextField_today.getText())+"','"+sqlText(jLabel_Date.getText())+"','"+sqlText(jLabel_Time.getText())+"')");
-     // The fields are cleared whether or not the insert succeeded. setText(null) leaves a field
-     // empty.
+     if(Update("insert into daily (empNo,firstName,surName,hoursofWork,date,time) values ('"+sqlText(jTextField_employeeNo.getText())+"','"+sqlText(jTextField_firstName.getText())+"','"+sqlText(jTextField_surName.getText())+"','"+sqlText(jTextField_today.getText())+"','"+sqlText(jLabel_Date.getText())+"','"+sqlText(jLabel_Time.getText())+"')")){
+     // The fields are cleared only once the insert succeeded, so a failed entry can be corrected.
+     // setText(null) leaves a field empty.
      jTextField_employeeNo.setText(null);
      jTextField_firstName.setText(null);
      jTextField_surName.setText(null);
      jTextField_today.setText(null);
+     }
     }                                              
 
     private void jButton3ActionPerformed(ActionEvent evt) {                                         
@@ -461,8 +465,10 @@ public class dailyInput extends JFrame {
         pstmt.setString(1, un);
        //to call result set
     rs= pstmt.executeQuery();
-          // With no match the fields keep their previous text. With several matches the last row
-          // read wins.
+          // The fields are emptied first, so with no match they stay empty. With several matches the
+          // last row read wins.
+          jTextField_surName.setText(null);
+          jTextField_firstName.setText(null);
           while (rs.next()){
               jTextField_surName.setText(rs.getString("surName"));
               jTextField_firstName.setText(rs.getString("firstName"));

@@ -88,7 +88,6 @@ class DailyInputTest {
         set("jTextField_employeeNo", "9002");
         click(form, "jButton_update");
         assertTrue(dialog().contains("Incorrect integer value"));
-        await(() -> text("jTextField_employeeNo").isEmpty());
         assertEquals("30 0.00", value("select concat_ws(' ', hoursWorked, salary) from pickup where employeeNo='9002'"));
     }
 
