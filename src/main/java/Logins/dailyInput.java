@@ -208,17 +208,17 @@ public class dailyInput extends JFrame {
         jLabel4 = new JLabel();
         jTextField_today = new JTextField();
         jButton_exit = new JButton();
-        jButton2 = new JButton();
-        jButton1 = new JButton();
+        jButton_back = new JButton();
+        jButton_mainMenu = new JButton();
         jButton_update = new JButton();
-        jButton3 = new JButton();
-        jTextField_User = new JLabel();
+        jButton_salary = new JButton();
+        jLabel_User = new JLabel();
         jTextField_employeeNo = new JTextField();
         jSearch = new JButton();
         jLabel_Date = new JLabel();
         jLabel_Time = new JLabel();
-        jLabel_Date1 = new JLabel();
-        jLabel_Date2 = new JLabel();
+        jLabel_DateCaption = new JLabel();
+        jLabel_TimeCaption = new JLabel();
         jLabel5 = new JLabel();
 
         // Closing this window ends the whole program, not just this form.
@@ -294,27 +294,27 @@ public class dailyInput extends JFrame {
         });
         jPanel1.add(jButton_exit, new AbsoluteConstraints(580, 470, 200, 41));
 
-        jButton2.setBackground(new Color(153, 153, 255));
-        jButton2.setFont(new Font("Segoe UI", 3, 18)); // NOI18N
-        jButton2.setIcon(new ImageIcon(getClass().getResource("/Logins/go-back-icon.png"))); // NOI18N
-        jButton2.setText("Back");
-        jButton2.addActionListener(new ActionListener() {
+        jButton_back.setBackground(new Color(153, 153, 255));
+        jButton_back.setFont(new Font("Segoe UI", 3, 18)); // NOI18N
+        jButton_back.setIcon(new ImageIcon(getClass().getResource("/Logins/go-back-icon.png"))); // NOI18N
+        jButton_back.setText("Back");
+        jButton_back.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton2ActionPerformed(evt);
+                jButton_backActionPerformed(evt);
             }
         });
-        jPanel1.add(jButton2, new AbsoluteConstraints(580, 400, 200, 45));
+        jPanel1.add(jButton_back, new AbsoluteConstraints(580, 400, 200, 45));
 
-        jButton1.setBackground(new Color(153, 153, 255));
-        jButton1.setFont(new Font("Segoe UI", 3, 18)); // NOI18N
-        jButton1.setIcon(new ImageIcon(getClass().getResource("/Logins/returnnning-homeee-btnooon.gif"))); // NOI18N
-        jButton1.setText("Main Menu");
-        jButton1.addActionListener(new ActionListener() {
+        jButton_mainMenu.setBackground(new Color(153, 153, 255));
+        jButton_mainMenu.setFont(new Font("Segoe UI", 3, 18)); // NOI18N
+        jButton_mainMenu.setIcon(new ImageIcon(getClass().getResource("/Logins/returnnning-homeee-btnooon.gif"))); // NOI18N
+        jButton_mainMenu.setText("Main Menu");
+        jButton_mainMenu.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton1ActionPerformed(evt);
+                jButton_mainMenuActionPerformed(evt);
             }
         });
-        jPanel1.add(jButton1, new AbsoluteConstraints(578, 250, 200, 44));
+        jPanel1.add(jButton_mainMenu, new AbsoluteConstraints(578, 250, 200, 44));
 
         jButton_update.setBackground(new Color(153, 153, 255));
         jButton_update.setFont(new Font("Segoe UI", 3, 18)); // NOI18N
@@ -329,19 +329,19 @@ public class dailyInput extends JFrame {
         });
         jPanel1.add(jButton_update, new AbsoluteConstraints(570, 180, 210, 40));
 
-        jButton3.setBackground(new Color(153, 153, 255));
-        jButton3.setFont(new Font("Segoe UI", 3, 18)); // NOI18N
-        jButton3.setIcon(new ImageIcon(getClass().getResource("/Logins/save.jpeg"))); // NOI18N
-        jButton3.setText("Salary Details");
-        jButton3.addActionListener(new ActionListener() {
+        jButton_salary.setBackground(new Color(153, 153, 255));
+        jButton_salary.setFont(new Font("Segoe UI", 3, 18)); // NOI18N
+        jButton_salary.setIcon(new ImageIcon(getClass().getResource("/Logins/save.jpeg"))); // NOI18N
+        jButton_salary.setText("Salary Details");
+        jButton_salary.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                jButton3ActionPerformed(evt);
+                jButton_salaryActionPerformed(evt);
             }
         });
-        jPanel1.add(jButton3, new AbsoluteConstraints(580, 330, 210, 45));
+        jPanel1.add(jButton_salary, new AbsoluteConstraints(580, 330, 210, 45));
 
-        jTextField_User.setFont(new Font("Segoe Print", 3, 14)); // NOI18N
-        jPanel1.add(jTextField_User, new AbsoluteConstraints(849, 65, 7, 33));
+        jLabel_User.setFont(new Font("Segoe Print", 3, 14)); // NOI18N
+        jPanel1.add(jLabel_User, new AbsoluteConstraints(849, 65, 7, 33));
 
         jTextField_employeeNo.setBackground(new Color(102, 255, 102));
         jTextField_employeeNo.setFont(new Font("Sitka Small", 3, 12)); // NOI18N
@@ -373,13 +373,13 @@ public class dailyInput extends JFrame {
         jLabel_Time.setFont(new Font("Book Antiqua", 3, 12)); // NOI18N
         jPanel1.add(jLabel_Time, new AbsoluteConstraints(528, 29, 109, 30));
 
-        jLabel_Date1.setFont(new Font("Book Antiqua", 3, 12)); // NOI18N
-        jLabel_Date1.setText("Current Date");
-        jPanel1.add(jLabel_Date1, new AbsoluteConstraints(179, 29, 82, 30));
+        jLabel_DateCaption.setFont(new Font("Book Antiqua", 3, 12)); // NOI18N
+        jLabel_DateCaption.setText("Current Date");
+        jPanel1.add(jLabel_DateCaption, new AbsoluteConstraints(179, 29, 82, 30));
 
-        jLabel_Date2.setFont(new Font("Book Antiqua", 3, 12)); // NOI18N
-        jLabel_Date2.setText("Current Time");
-        jPanel1.add(jLabel_Date2, new AbsoluteConstraints(414, 29, 82, 30));
+        jLabel_TimeCaption.setFont(new Font("Book Antiqua", 3, 12)); // NOI18N
+        jLabel_TimeCaption.setText("Current Time");
+        jPanel1.add(jLabel_TimeCaption, new AbsoluteConstraints(414, 29, 82, 30));
 
         // Added last, so with Swing's stacking this image lies beneath every component added
         // before it and serves as the panel background.
@@ -411,13 +411,13 @@ public class dailyInput extends JFrame {
         System.exit(0);
     }                                            
 
-    private void jButton2ActionPerformed(ActionEvent evt) {                                         
+    private void jButton_backActionPerformed(ActionEvent evt) {                                         
        // Disposes this frame, which also ends its clock thread.
        new Welcome().setVisible(true);
        dispose();
     }                                        
 
-    private void jButton1ActionPerformed(ActionEvent evt) {                                         
+    private void jButton_mainMenuActionPerformed(ActionEvent evt) {                                         
       // Same action as the Back button.
       new Welcome().setVisible(true);
       dispose();
@@ -436,7 +436,7 @@ public class dailyInput extends JFrame {
      }
     }                                              
 
-    private void jButton3ActionPerformed(ActionEvent evt) {                                         
+    private void jButton_salaryActionPerformed(ActionEvent evt) {                                         
        // Opens alongside this frame, which stays visible.
        salaryDetails Info=new salaryDetails();
        Info.setVisible(true);
@@ -570,9 +570,9 @@ public class dailyInput extends JFrame {
     }
 
     // Variables declaration - do not modify                     
-    private JButton jButton1;
-    private JButton jButton2;
-    private JButton jButton3;
+    private JButton jButton_mainMenu;
+    private JButton jButton_back;
+    private JButton jButton_salary;
     private JButton jButton_exit;
     private JButton jButton_update;
     private JLabel jLabel1;
@@ -583,12 +583,12 @@ public class dailyInput extends JFrame {
     private JLabel jLabel5;
     private JLabel jLabel9;
     private JLabel jLabel_Date;
-    private JLabel jLabel_Date1;
-    private JLabel jLabel_Date2;
+    private JLabel jLabel_DateCaption;
+    private JLabel jLabel_TimeCaption;
     private JLabel jLabel_Time;
     private JPanel jPanel1;
     private JButton jSearch;
-    private JLabel jTextField_User;
+    private JLabel jLabel_User;
     private JTextField jTextField_employeeNo;
     private JTextField jTextField_firstName;
     private JTextField jTextField_surName;

@@ -94,7 +94,7 @@ class DailyInputTest {
     @Test
     void salaryDetailsShowsThePayFigures() throws Exception {
         sql("insert into pickup (employeeNo, firstName, surName, hoursWorked, rate, salary, advance, medCover, bonus) values ('9003', 'ANN', 'BOLT', 38, 10, 380, 95, 570, 76)");
-        click(form, "jButton3");
+        click(form, "jButton_salary");
         JTable table = get(await(() -> showing(salaryDetails.class)), "jTable1");
         StringBuilder shown = new StringBuilder();
         for (int r = 0; r < table.getRowCount(); r++) {
@@ -109,7 +109,7 @@ class DailyInputTest {
     @Test
     void mainMenuAndBackShowTheMenuWhichReopensTheForms() throws Exception {
         Welcome menu = null;
-        for (String button : new String[] {"jButton1", "jButton2"}) {
+        for (String button : new String[] {"jButton_mainMenu", "jButton_back"}) {
             dailyInput from = form;
             click(from, button);
             menu = (Welcome) await(() -> showing(Welcome.class));
