@@ -493,7 +493,7 @@ public class dailyInput extends JFrame {
         // Only uppercase A to Z pass. Every other key, backspace and delete included, is beeped
         // and consumed. The field is not editable, so this filter only acts if editing is turned
         // on.
-        if((c<'A' || c>'Z') || c=='\b' || (c==127) || (c==20) ){
+        if((c<'A' || c>'Z') || c=='\b' || (c==KeyEvent.VK_DELETE) || (c==KeyEvent.VK_CAPS_LOCK) ){
             getToolkit().beep();
             evt.consume();
             
@@ -503,7 +503,7 @@ public class dailyInput extends JFrame {
     private void jTextField_surNameKeyTyped(KeyEvent evt) {                                            
        char c =evt.getKeyChar();
         // Same uppercase-only rule as the first name field.
-        if((c<'A' || c>'Z') || c=='\b' || (c==127) || (c==20) ){
+        if((c<'A' || c>'Z') || c=='\b' || (c==KeyEvent.VK_DELETE) || (c==KeyEvent.VK_CAPS_LOCK) ){
            
             getToolkit().beep();
             evt.consume();
@@ -517,7 +517,7 @@ public class dailyInput extends JFrame {
     private void jTextField_todayKeyTyped(KeyEvent evt) {                                          
         char c =evt.getKeyChar();
         // only digits, backspace and delete are accepted
-        if(!Character.isDigit(c) && c!='\b' && (c!=127)){
+        if(!Character.isDigit(c) && c!='\b' && (c!=KeyEvent.VK_DELETE)){
             getToolkit().beep();
             evt.consume();
           }
@@ -526,7 +526,7 @@ public class dailyInput extends JFrame {
     private void jTextField_employeeNoKeyTyped(KeyEvent evt) {                                               
       char c =evt.getKeyChar();
         // Employee numbers are digits only, matching the digit-only filter on the hours field.
-        if(!Character.isDigit(c) && c!='\b' && (c!=127)){
+        if(!Character.isDigit(c) && c!='\b' && (c!=KeyEvent.VK_DELETE)){
             getToolkit().beep();
             evt.consume();
           }
