@@ -438,8 +438,7 @@ public class dailyInput extends JFrame {
 
     private void jButton_salaryActionPerformed(ActionEvent evt) {                                         
        // Opens alongside this frame, which stays visible.
-       salaryDetails Info=new salaryDetails();
-       Info.setVisible(true);
+       new salaryDetails().setVisible(true);
        
     }                                        
 
@@ -448,7 +447,6 @@ public class dailyInput extends JFrame {
      * as a parameter, not concatenated into the SQL.
      */
     private void jSearchActionPerformed(ActionEvent evt) {                                        
-      String un= jTextField_employeeNo.getText();
       Connection conn = null;
       PreparedStatement pstmt = null;
       ResultSet rs = null;
@@ -462,7 +460,7 @@ public class dailyInput extends JFrame {
         
          // to call prepared statement
         pstmt= conn.prepareStatement("select* from pickup where employeeNo=?");
-        pstmt.setString(1, un);
+        pstmt.setString(1, jTextField_employeeNo.getText());
        //to call result set
     rs= pstmt.executeQuery();
           // The fields are emptied first, so with no match they stay empty. With several matches the
